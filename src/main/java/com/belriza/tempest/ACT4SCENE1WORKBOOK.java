@@ -42,8 +42,8 @@ public class ACT4SCENE1WORKBOOK extends AppCompatActivity {
                         "<p>Ans: Prospero has punished Ferdinand by giving him various tasks, such as carrying and piling up logs, etc. These tasks were severe, physically and psychologically because it was the work of fellow labor not of a king's son. Prospero gave him such a task in order to check his strength and true love towards Miranda.</p>\n" +
                         "<p><br /><strong>Q3.How does Prospero compensate Ferdinand for the punishment borne by the latter?</strong>&nbsp;</p>\n" +
                         "<p>Ans: Prospero says Ferdinand that I have given you severe punishment, in order to test and get the rightful husband for my daughter. Later on, Prospero compensates Ferdinand by giving his daughter to Ferdinand, in the witness of heaven.</p>\n" +
-                        "<p><strong>Q4.What is referred to as \\\"thy vexations\\\"?State how has Ferdinand stood the test? What was his consolation?</strong>&nbsp;</p>\n" +
-                        "<p>Ans: \\\"Thy vexations\\\" refers to the trouble and punishment which Prospero gave to Ferdinand. Ferdinand stood well and passed the test. His consolation was Miranda which he got after passing several tests.</p>\n" +
+                        "<p><strong>Q4.What is referred to as \"thy vexations\"?State how has Ferdinand stood the test? What was his consolation?</strong>&nbsp;</p>\n" +
+                        "<p>Ans: \"Thy vexations\" refers to the trouble and punishment which Prospero gave to Ferdinand. Ferdinand stood well and passed the test. His consolation was Miranda which he got after passing several tests.</p>\n" +
                         "<p><br /><strong>Q5.Why does Prospero ask Ferdinand not to smile at him?</strong>&nbsp;</p>\n" +
                         "<p>Ans: Prospero asks Ferdinand not to smile at him for praising Miranda highly because according to him Ferdinand will discover that Miranda exceeds all praise given to her.</p>\n" +
                         "<p><br /><strong>Q6.Give Meaning:</strong></p>\n" +
@@ -53,7 +53,7 @@ public class ACT4SCENE1WORKBOOK extends AppCompatActivity {
                         "<p><strong> Q1.What is an oracle? What is it that Ferdinand believes even against an oracle?</strong>&nbsp;</p>\n" +
                         "<p>Ans: Oracle is a priest who acts as a medium through whom advice was sought from the Gods. Ferdinand does not believe that Prospero has given his daughter, Miranda to him.</p>\n" +
                         "<p><br /><strong>Q2.What was \"thine own acquisition, worthily purchased\"?How was it purchased?</strong>&nbsp;</p>\n" +
-                        "<p>Ans: Miranda as \\\"thine own acquisition\\\" was worthily purchased. It was gifted by Prospero to Ferdinand for the punishment and test he has passed.</p>\n" +
+                        "<p>Ans: Miranda as \"thine own acquisition\" was worthily purchased. It was gifted by Prospero to Ferdinand for the punishment and test he has passed.</p>\n" +
                         "<p><strong>Q3.Why was Ariel summoned all of a sudden? Who are the rabble? What were the rabble asked to do?</strong>&nbsp;</p>\n" +
                         "<p>Ans: Ariel has been summoned all of a sudden because he had been asked by Prospero to bring all other spirits who had helped him in his assignment. Rabble refers to all other spirits which had helped Prospero in his earlier assignments. They all are asked to gather together as Prospero wants to show a quick display of his magical powers to the two young lovers.</p>\n" +
                         "<p><br /><strong>Q4.What is the vanity of Prospero's art? How is it presented?</strong>&nbsp;</p>\n" +
@@ -71,7 +71,7 @@ public class ACT4SCENE1WORKBOOK extends AppCompatActivity {
                         "<p><br /><strong>Q3.Who is Juno? Who is her messenger? What does the messenger tell Ceres on behalf of Juno?</strong>&nbsp;</p>\n" +
                         "<p>Ans: Juno is the queen of the sky. Her messenger is Iris, and she tells Ceres on behalf of Juno to leave fields, mountains, and riverbanks and join the celebration of two lovers while blessing them.</p>\n" +
                         "<p><br /><strong>Q4.Quote any two lines from the extract to state how a natural scenery is described.</strong>&nbsp;</p>\n" +
-                        "<p>Ans: \"Thy rich leas Of wheat, rye, barley, vetches, oats, and peas; Thy turfy mountains, where live nibbling sheep\\\"These lines show us the natural beauty described in the extract. These lines describe the natural scenery as farms of wheat, rye, barley oats, and mountains are described as grassy hills where nibbling sheep sleeps.</p>\n" +
+                        "<p>Ans: \"Thy rich leas Of wheat, rye, barley, vetches, oats, and peas; Thy turfy mountains, where live nibbling sheep\"These lines show us the natural beauty described in the extract. These lines describe the natural scenery as farms of wheat, rye, barley oats, and mountains are described as grassy hills where nibbling sheep sleeps.</p>\n" +
                         "<p><br /><strong>Q5.Show how attractive is nature Ceres'care</strong>.&nbsp;</p>\n" +
                         "<p>Ans: Nature is described attractive under Ceres's care who is the goddess of mother earth and takes care of farms of rich wheat, barley and oats, mountains where the nibbling sheep sleeps and river banks with rock seashore.</p>\n" +
                         "<p><strong>Q6.Give Meaning:</strong></p>\n" +
@@ -200,7 +200,7 @@ public class ACT4SCENE1WORKBOOK extends AppCompatActivity {
                         "<p>Ans: The subplot of murdering Prospero is referred to in this extract.</p>\n" +
                         "<p><br /><strong>Q6.Give Meaning:</strong></p>\n" +
                         "<p><strong> (A)disgrace:</strong> loss of reputation</p>\n" +
-                        "<p><strong>(B)o'er ears:</strong>(here) Stephano say that he will even \\\"go down\\\" again into the pond to get his wine bottle</p>\n" +
+                        "<p><strong>(B)o'er ears:</strong>(here) Stephano say that he will even \"go down\" again into the pond to get his wine bottle</p>\n" +
                         "<p><strong>Extract 12</strong></p>\n" +
                         "<p><strong> Q1.What is meant by \"Dropsy drown this fool! \"?Why is Caliban annoyed with Trinculo?</strong></p>\n" +
                         "<p>Ans:&nbsp; \"Dropsy drown this fool \" means 'hell with this idiot'.Caliban is annoyed with Trinculo because he is not serious about the play and crazy behind the fancy clothes of a wardrobe.</p>\n" +
