@@ -253,4 +253,10 @@ public class ACT4SCENE1WORKBOOK extends AppCompatActivity {
         // Shows the up arrow in the action bar. This class does not handle a press on it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ACT4WORKBOOK extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
+    MediaPlayer mediaPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class ACT4WORKBOOK extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Act4 Workbook Answers");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.click);
+        mediaPlayer = MediaPlayer.create(this,R.raw.click);
         Button btn1 = findViewById(R.id.b1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,5 +68,11 @@ public class ACT4WORKBOOK extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

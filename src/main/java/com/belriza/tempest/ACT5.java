@@ -33,13 +33,14 @@ public class ACT5 extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
     AdView adView;
+    MediaPlayer mediaPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act5);
         getSupportActionBar().setTitle("ACT 5");
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.click);
+        mediaPlayer = MediaPlayer.create(this,R.raw.click);
 
         MobileAds.initialize(this);
         // The callback looks up the template only when an ad arrives. That is after
@@ -146,5 +147,11 @@ public class ACT5 extends AppCompatActivity {
         // package name is the default package for our custom Chrome Tab
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(activity, uri);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

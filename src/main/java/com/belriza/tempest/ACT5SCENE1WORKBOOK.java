@@ -66,4 +66,10 @@ public class ACT5SCENE1WORKBOOK extends AppCompatActivity {
         getSupportActionBar().setTitle("Act5 Scene1 Workbook Answers");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

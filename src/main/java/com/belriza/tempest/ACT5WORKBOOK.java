@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ACT5WORKBOOK extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
+    MediaPlayer mediaPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class ACT5WORKBOOK extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Act5 Workbook Answers");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.click);
+        mediaPlayer = MediaPlayer.create(this,R.raw.click);
         Button btn1 = findViewById(R.id.b1);
         Button btn2 = findViewById(R.id.b2);
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -68,5 +69,11 @@ public class ACT5WORKBOOK extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

@@ -101,4 +101,10 @@ public class Character extends AppCompatActivity {
         adView.loadAd(request);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -80,4 +80,10 @@ public class Plot extends AppCompatActivity {
         // including after a rotation, because the AdView is rebuilt from the layout each time.
         adView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -29,10 +29,10 @@ import org.junit.runner.RunWith;
 import org.mockito.Answers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -42,20 +42,8 @@ public class NavigationTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
     }
 
-    private static <T extends AppCompatActivity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    /** The click sound that a button's listener captured from onCreate. */
-    private static MediaPlayer sound(View button) throws IllegalAccessException {
-        View.OnClickListener listener = shadowOf(button).getOnClickListener();
-        for (Field field : listener.getClass().getDeclaredFields()) {
-            if (field.getType() == MediaPlayer.class) {
-                field.setAccessible(true);
-                return (MediaPlayer) field.get(listener);
-            }
-        }
-        throw new AssertionError("no sound captured");
+    private static <T extends AppCompatActivity> ActivityController<T> open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup();
     }
 
     private static String nextScreen(AppCompatActivity activity) {
@@ -65,14 +53,17 @@ public class NavigationTest {
     /**
      * Taps the button with no interstitial loaded, then closes an interstitial as the ad service
      * would: each time the sound plays and the target opens, and closing requests a new ad.
+     * Leaving the screen releases the sound.
      */
-    private static void tapAndCloseAd(AppCompatActivity activity, int button, Class<?> target) throws Exception {
+    private static void tapAndCloseAd(ActivityController<? extends AppCompatActivity> screen, int button,
+                                      Class<?> target) throws Exception {
+        AppCompatActivity activity = screen.get();
         InterstitialAd ad = new InterstitialAd(activity);
         ad.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
         activity.getClass().getDeclaredField("interstitialAd").set(activity, ad);
         View view = activity.findViewById(button);
         view.performClick();
-        MediaPlayer sound = sound(view);
+        MediaPlayer sound = (MediaPlayer) activity.getClass().getDeclaredField("mediaPlayer").get(activity);
         assertTrue(sound.isPlaying());
         assertEquals(target.getName(), nextScreen(activity));
 
@@ -82,6 +73,9 @@ public class NavigationTest {
         assertTrue(sound.isPlaying());
         assertEquals(target.getName(), nextScreen(activity));
         assertTrue("new ad requested", ad.isLoading());
+
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
     }
 
     @Test
@@ -91,9 +85,9 @@ public class NavigationTest {
 
     @Test
     public void act5EpilogueButtonWinsWhenTappedLast() throws Exception {
-        ACT5 act5 = open(ACT5.class);
-        act5.findViewById(R.id.b1).performClick();
-        shadowOf(act5).clearNextStartedActivities();
+        ActivityController<ACT5> act5 = open(ACT5.class);
+        act5.get().findViewById(R.id.b1).performClick();
+        shadowOf(act5.get()).clearNextStartedActivities();
         tapAndCloseAd(act5, R.id.b2, ACT5EPILOGUE.class);
     }
 
@@ -104,15 +98,15 @@ public class NavigationTest {
 
     @Test
     public void act5WorkbookFirstButtonOpensScene1Answers() throws Exception {
-        ACT5WORKBOOK workbook = open(ACT5WORKBOOK.class);
+        ActivityController<ACT5WORKBOOK> workbook = open(ACT5WORKBOOK.class);
+        workbook.get().findViewById(R.id.b2).performClick();
+        assertNull(shadowOf(workbook.get()).getNextStartedActivity());
         tapAndCloseAd(workbook, R.id.b1, ACT5SCENE1WORKBOOK.class);
-        workbook.findViewById(R.id.b2).performClick();
-        assertNull(shadowOf(workbook).getNextStartedActivity());
     }
 
     @Test
     public void fabOpensCustomTab() {
-        ACT5 act5 = open(ACT5.class);
+        ACT5 act5 = open(ACT5.class).get();
         act5.findViewById(R.id.fab).performClick();
         Intent tab = shadowOf(act5).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
@@ -125,7 +119,7 @@ public class NavigationTest {
     /** ACT5's native ad callback, handed an ad as the ad loader would hand it. */
     @Test
     public void nativeAdShowsInTemplate() throws Exception {
-        ACT5 act5 = open(ACT5.class);
+        ACT5 act5 = open(ACT5.class).get();
         UnifiedNativeAd ad = mock(UnifiedNativeAd.class, call -> {
             Class<?> type = call.getMethod().getReturnType();
             // The ad view takes the ad's wrapped form from the one method that returns Object.

@@ -3,6 +3,8 @@ package com.belriza.tempest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashSet;
@@ -26,11 +29,11 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static AppCompatActivity open(Class<? extends AppCompatActivity> screen, String title) {
-        AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
-        assertEquals(title, activity.getSupportActionBar().getTitle());
-        assertTrue("banner requested", ((AdView) activity.findViewById(R.id.adView)).isLoading());
-        return activity;
+    private static <T extends AppCompatActivity> ActivityController<T> open(Class<T> screen, String title) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        assertEquals(title, controller.get().getSupportActionBar().getTitle());
+        assertTrue("banner requested", ((AdView) controller.get().findViewById(R.id.adView)).isLoading());
+        return controller;
     }
 
     private static String text(AppCompatActivity activity, int id) {
@@ -38,8 +41,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void plotShowsColouredSummary() {
-        AppCompatActivity plot = open(Plot.class, "Plot Overwiew");
+    public void plotShowsColouredSummaryAndDestroysItsBannerOnLeaving() {
+        ActivityController<Plot> screen = open(Plot.class, "Plot Overwiew");
+        Plot plot = screen.get();
         CharSequence summary = ((TextView) plot.findViewById(R.id.htmlview)).getText();
         assertFalse(summary.toString().contains("<span"));
         Set<Integer> colours = new HashSet<>();
@@ -48,11 +52,15 @@ public class ScreensTest {
         }
         assertTrue(colours.contains(0xFFFF0000));
         assertTrue(colours.contains(0xFF33CCCC));
+
+        plot.adView = spy(plot.adView);
+        screen.pause().stop().destroy();
+        verify(plot.adView).destroy();
     }
 
     @Test
     public void characterNotesLandInTheSlotsTheirIdsName() {
-        AppCompatActivity notes = open(Character.class, "List Of Character");
+        AppCompatActivity notes = open(Character.class, "List Of Character").get();
         int[] ids = {R.id.Shylock, R.id.Portia, R.id.Gratiano, R.id.Bassanio, R.id.Antonio, R.id.Jessica,
                 R.id.Lorenzo, R.id.Nerissa, R.id.LauncelotGobbo, R.id.TheprinceofMorocco, R.id.TheprinceofArragon};
         String[] names = {"Prospero", "Miranda", "Ariel", "Caliban", "Ferdinand", "Alonso", "Antonio",
@@ -64,7 +72,7 @@ public class ScreensTest {
 
     @Test
     public void act4WorkbookSplitsItsExtractsWithoutBackslashes() {
-        AppCompatActivity answers = open(ACT4SCENE1WORKBOOK.class, "Act4 Scene1 Workbook Answers");
+        AppCompatActivity answers = open(ACT4SCENE1WORKBOOK.class, "Act4 Scene1 Workbook Answers").get();
         String first = text(answers, R.id.htmlTextView);
         String second = text(answers, R.id.htmlTextView1);
         assertTrue(first.contains("Extract 1") && first.contains("Extract 9") && !first.contains("Extract 10"));
@@ -75,7 +83,7 @@ public class ScreensTest {
 
     @Test
     public void act5WorkbookShowsItsExtracts() {
-        String answers = text(open(ACT5SCENE1WORKBOOK.class, "Act5 Scene1 Workbook Answers"), R.id.htmlTextView);
+        String answers = text(open(ACT5SCENE1WORKBOOK.class, "Act5 Scene1 Workbook Answers").get(), R.id.htmlTextView);
         assertTrue(answers.contains("Extract 1") && answers.contains("Extract 3"));
         assertTrue(answers.contains("Give Meaning"));
     }
