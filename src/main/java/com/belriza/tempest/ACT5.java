@@ -64,7 +64,7 @@ public class ACT5 extends AppCompatActivity {
         AdRequest request =new AdRequest.Builder().build();
         interstitialAd.loadAd(request);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        GifImageView fab = (GifImageView) findViewById(R.id.fab);
+        GifImageView fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The tab toolbar takes its colour from purple_200.

@@ -23,7 +23,7 @@ public class ACT5EPILOGUE extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfview);
+        PDFView pdfView = findViewById(R.id.pdfview);
         // The asset name must match the file in assets exactly, spaces included. Reading starts at
         // page 0, with 2 units of spacing between pages.
         pdfView.fromAsset("act 5 epilogue.pdf")
@@ -36,7 +36,7 @@ public class ACT5EPILOGUE extends AppCompatActivity {
         pdfView.computeScroll();
 
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
     }

@@ -60,43 +60,43 @@ public class Character extends AppCompatActivity {
         // name, decides which slot in activity_character shows each description. Keep each field
         // paired with its id when the layout changes, or descriptions will land in the wrong
         // places.
-        Prospero = (HtmlTextView) findViewById(R.id.Shylock);
+        Prospero = findViewById(R.id.Shylock);
         Prospero.setHtml(str1);
 
-        Miranda = (HtmlTextView) findViewById(R.id.Portia);
+        Miranda = findViewById(R.id.Portia);
         Miranda.setHtml(str2);
 
-        Ariel = (HtmlTextView) findViewById(R.id.Gratiano);
+        Ariel = findViewById(R.id.Gratiano);
         Ariel.setHtml(str3);
 
-        Caliban = (HtmlTextView) findViewById(R.id.Bassanio);
+        Caliban = findViewById(R.id.Bassanio);
         Caliban.setHtml(str4);
 
-        Ferdinand = (HtmlTextView) findViewById(R.id.Antonio);
+        Ferdinand = findViewById(R.id.Antonio);
         Ferdinand.setHtml(str5);
 
-        Alonso = (HtmlTextView) findViewById(R.id.Jessica);
+        Alonso = findViewById(R.id.Jessica);
         Alonso.setHtml(str6);
 
-        Antonio = (HtmlTextView) findViewById(R.id.Lorenzo);
+        Antonio = findViewById(R.id.Lorenzo);
         Antonio.setHtml(str7);
 
-        Sebastian = (HtmlTextView) findViewById(R.id.Nerissa);
+        Sebastian = findViewById(R.id.Nerissa);
         Sebastian.setHtml(str8);
 
-        Gonzalo = (HtmlTextView) findViewById(R.id.LauncelotGobbo);
+        Gonzalo = findViewById(R.id.LauncelotGobbo);
         Gonzalo.setHtml(str9);
 
-        Trinculo = (HtmlTextView) findViewById(R.id.TheprinceofMorocco);
+        Trinculo = findViewById(R.id.TheprinceofMorocco);
         Trinculo.setHtml(str10);
 
-        Boatswain = (HtmlTextView) findViewById(R.id.TheprinceofArragon);
+        Boatswain = findViewById(R.id.TheprinceofArragon);
         Boatswain.setHtml(str11);
 
         // The banner needs a view with id adView in activity_character, and the request is built
         // with no extra settings.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
