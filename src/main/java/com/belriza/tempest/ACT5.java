@@ -76,11 +76,8 @@ public class ACT5 extends AppCompatActivity {
         });
 
 
-        Button act5scene1;
-        act5scene1 = findViewById(R.id.b1);
-
-        Button act5epilogue;
-        act5epilogue = findViewById(R.id.b2);
+        Button act5scene1 = findViewById(R.id.b1);
+        Button act5epilogue = findViewById(R.id.b2);
         act5scene1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
