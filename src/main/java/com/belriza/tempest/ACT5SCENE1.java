@@ -14,6 +14,7 @@ import com.google.android.gms.ads.MobileAds;
  * Shows act 5 scene 1 as a zoomable PDF read from the app assets, with a banner ad.
  */
 public class ACT5SCENE1 extends AppCompatActivity {
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,14 +37,14 @@ public class ACT5SCENE1 extends AppCompatActivity {
         pdfView.computeScroll();
 
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        AdView adView = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
     @Override
     protected void onDestroy() {
-        ((AdView) findViewById(R.id.adView)).destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }
